@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public abstract class CropBlock extends Block {
+	public CropBlock(Properties properties) { super(properties); }
+	protected abstract int m_7125_(Level level);
+	protected abstract ItemLike m_6404_();
+	public abstract IntegerProperty m_7959_();
+	public abstract int m_7419_();
+}

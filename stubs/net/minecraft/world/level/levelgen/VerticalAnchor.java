@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int absolute) {
+	public static VerticalAnchor m_158922_(int height) { return new VerticalAnchor(height); }
+}

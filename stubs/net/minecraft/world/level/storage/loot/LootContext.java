@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.resources.*;
+
+public record LootContext(ResourceLocation getQueriedLootTableId) {}
