@@ -53,9 +53,11 @@ class ExperienceExtraTest {
     @Test
     void cropAgesAndExperienceWithFortune() {
         var crop = EEBlockInit.EXPERIENCE_CROP.get();
-        assertEquals(List.of(0, 1, 2), crop.m_49965_().m_61056_().stream().map(state -> state.m_61143_(ExperienceCropBlock.AGE)).toList());
-        assertEquals(List.of(7, 9, 13), List.of(0, 1, 3).stream().map(fortune -> crop.getExpDrop(null, null, null, null, fortune, 0)).toList());
-        assertEquals(7, crop.getExpDrop(null, null, null, null, 0, 1));
+        var states = crop.m_49965_().m_61056_();
+        assertEquals(List.of(0, 1, 2), states.stream().map(state -> state.m_61143_(ExperienceCropBlock.AGE)).toList());
+        assertEquals(List.of(7, 9, 13), List.of(0, 1, 3).stream().map(fortune -> crop.getExpDrop(states.get(2), null, null, null, fortune, 0)).toList());
+        assertEquals(7, crop.getExpDrop(states.get(2), null, null, null, 0, 1));
+        assertEquals(0, crop.getExpDrop(states.get(1), null, null, null, 0, 0));
     }
 
     @Test

@@ -29,9 +29,9 @@ public class ExperienceCropBlock extends CropBlock {
 
     @Override
     public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-        // Experience scales with fortune: level 0 gives 7, level 1 gives round(9.1) = 9, level 3
-        // gives round(13.3) = 13. Silk touch has no effect here.
-        return Math.round(7 * (1 + fortuneLevel * 0.3f));
+        // Only a mature crop gives experience. It scales with fortune: level 0 gives 7, level 1 gives
+        // round(9.1) = 9, level 3 gives round(13.3) = 13. Silk touch has no effect here.
+        return state.m_61143_(AGE) < MAX_AGE ? 0 : Math.round(7 * (1 + fortuneLevel * 0.3f));
     }
 
     // The seed item of this crop
