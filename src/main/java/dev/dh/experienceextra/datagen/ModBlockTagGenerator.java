@@ -19,7 +19,7 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
     }
 
     @Override
-    protected void m_6577_(HolderLookup.Provider p_256380_) {
+    protected void m_6577_(HolderLookup.Provider provider) {
         //Add the blocks to the mineable with pickaxe tags
 
         m_206424_(BlockTags.f_144282_)

@@ -22,7 +22,7 @@ public class ExperienceCropBlock extends CropBlock {
     }
 
     @Override
-    protected int m_7125_(Level p_52249_) {
+    protected int m_7125_(Level level) {
         // Constant value used by the crop for every level.
         return 1;
     }
