@@ -155,11 +155,11 @@ public abstract class LanguageDataProvider implements DataProvider {
         // With no translations, allOf of an empty array completes immediately and no files are
         // written.
         if (!languageMap.isEmpty()) {
-            languageMap.forEach(((lang, data) -> {
+            languageMap.forEach((lang, data) -> {
                 JsonObject json = new JsonObject();
                 data.forEach(json::addProperty);
                 tasks.add(DataProvider.m_253162_(cache, json, output.m_247566_(PackOutput.Target.RESOURCE_PACK).resolve(modid).resolve("lang").resolve(lang.id + ".json")));
-            }));
+            });
         }
         return CompletableFuture.allOf(tasks.toArray(CompletableFuture[]::new));
     }
